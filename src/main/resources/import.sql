@@ -1,0 +1,1 @@
+insert into users (name, password) values ('admin', 'miku39')
