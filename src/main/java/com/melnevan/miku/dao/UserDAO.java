@@ -14,6 +14,6 @@ public class UserDAO {
 	
 	public String getPassword(String name) {
 		User user = (User)(sf.getCurrentSession().get(User.class, name));
-		return user.getPassword();
+		return user == null ? null : user.getPassword();
 	}
 }

@@ -15,6 +15,7 @@ public class PersonControllerTest {
 	@Test
 	public void answersEachJob(WebApplicationContext wac) throws Exception {
 		MockMvc mvc = MockMvcBuilders.webAppContextSetup(wac).build();
+		java.sql.DriverManager.getConnection("jdbc:h2:mem:miku").createStatement().execute("delete from users");
 		mvc.perform(get("/person/7")).andExpect(content().string("{\"msg\":\"Get Person 7successful!\"}"));
 		mvc.perform(delete("/person/7")).andExpect(content().string("{\"msg\":\"Delete Person successful!\"}"));
 		mvc.perform(put("/person/7")).andExpect(content().string("{\"msg\":\"Update Person successful!\"}"));
