@@ -13,7 +13,7 @@ public class UserDAO {
 	private SessionFactory sf;
 	
 	public String getPassword(String name) {
-		User user = (User)(sf.getCurrentSession().get(User.class, name));
+		User user = sf.getCurrentSession().get(User.class, name);
 		return user == null ? null : user.getPassword();
 	}
 }
